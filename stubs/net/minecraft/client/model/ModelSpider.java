@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.11.2's ModelSpider for building and testing the mod; written from the mod's calls, not the host's code.
+package net.minecraft.client.model;
+
+public class ModelSpider extends ModelBase {
+	public ModelSpider() {
+	}
+}

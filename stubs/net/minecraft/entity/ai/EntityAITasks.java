@@ -1,0 +1,23 @@
+// Stand-in of Minecraft 1.11.2's EntityAITasks for building and testing the mod; written from the mod's calls, not the host's code.
+package net.minecraft.entity.ai;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class EntityAITasks {
+	public final Set<EntityAITasks.EntityAITaskEntry> field_75782_a = new LinkedHashSet<EntityAITasks.EntityAITaskEntry>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		field_75782_a.add(new EntityAITaskEntry(priority, task));
+	}
+
+	public class EntityAITaskEntry {
+		public final EntityAIBase field_75733_a;
+		public final int field_75731_b;
+
+		public EntityAITaskEntry(int priority, EntityAIBase task) {
+			this.field_75731_b = priority;
+			this.field_75733_a = task;
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in of Minecraft 1.11.2's EntityItem for building and testing the mod; written from the mod's calls, not the host's code.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+	private final ItemStack stack;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		func_70012_b(x, y, z, 0.0F, 0.0F);
+		this.stack = stack;
+	}
+
+	public ItemStack func_92059_d() {
+		return stack;
+	}
+}

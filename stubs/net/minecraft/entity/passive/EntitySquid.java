@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.11.2's EntitySquid for building and testing the mod; written from the mod's calls, not the host's code.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntitySquid extends EntityLiving {
+	public EntitySquid(World world) {
+		super(world);
+	}
+}
