@@ -7,7 +7,9 @@ import net.minecraft.client.model.ModelSpider;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -63,6 +65,13 @@ public class mcreator_waterSpider {
 	public static class EntitywaterSpider extends EntityMob {
 		public EntitywaterSpider(World world) {
 			super(world);
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			// Reports the interaction as handled whatever the superclass call returned.
+			super.func_184645_a(entity, hand);
+			return true;
 		}
 	}
 }
