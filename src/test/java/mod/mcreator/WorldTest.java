@@ -148,23 +148,19 @@ public class WorldTest {
 		return counts;
 	}
 
+	/** Block ids, each followed by how many cells hold it. */
+	private static Map<Integer, Integer> counts(int... idsAndCounts) {
+		Map<Integer, Integer> counts = new TreeMap<Integer, Integer>();
+		for (int i = 0; i < idsAndCounts.length; i += 2)
+			counts.put(idsAndCounts[i], idsAndCounts[i + 1]);
+		return counts;
+	}
+
 	@Test
 	public void theFarmIsBuiltOnAPlainsColumnWhenTheRollPasses() {
 		generate(world, rolls(0, 0, 81));
-		Map<Integer, Integer> base = new TreeMap<Integer, Integer>();
-		base.put(0, 29);
-		base.put(9, 14);
-		base.put(17, 47);
-		base.put(31, 22);
-		base.put(60, 56);
-		assertEquals(base, layer(world, 63));
-		Map<Integer, Integer> crops = new TreeMap<Integer, Integer>();
-		crops.put(0, 112);
-		crops.put(59, 14);
-		crops.put(141, 14);
-		crops.put(142, 14);
-		crops.put(207, 14);
-		assertEquals(crops, layer(world, 64));
+		assertEquals(counts(0, 29, 9, 14, 17, 47, 31, 22, 60, 56), layer(world, 63));
+		assertEquals(counts(0, 112, 59, 14, 141, 14, 142, 14, 207, 14), layer(world, 64));
 		assertSame(state(31, 1), world.func_180495_p(new BlockPos(32, 63, 48)));
 		assertSame(state(17, 0), world.func_180495_p(new BlockPos(33, 63, 50)));
 		assertSame(state(9, 0), world.func_180495_p(new BlockPos(36, 63, 51)));
@@ -176,11 +172,8 @@ public class WorldTest {
 	}
 
 	private static void assertNoFarm(World world) {
-		Map<Integer, Integer> ground = new TreeMap<Integer, Integer>();
-		ground.put(0, 167);
-		ground.put(2, 1);
-		assertEquals(ground, layer(world, 63));
-		assertEquals(Collections.singletonMap(0, 168), layer(world, 64));
+		assertEquals(counts(0, 167, 2, 1), layer(world, 63));
+		assertEquals(counts(0, 168), layer(world, 64));
 	}
 
 	@Test
