@@ -42,12 +42,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	/** One state for each metadata value from 0 to 15, the same object every time. */
 	public IBlockState func_176203_a(int meta) {
 		if (states[meta & 15] == null)
-			states[meta & 15] = new State(meta & 15);
+			states[meta & 15] = new State();
 		return states[meta & 15];
-	}
-
-	public int func_176201_c(IBlockState state) {
-		return ((State) state).meta;
 	}
 
 	public Block func_149663_c(String name) {
@@ -68,12 +64,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	private class State implements IBlockState {
-		private final int meta;
-
-		State(int meta) {
-			this.meta = meta;
-		}
-
 		@Override
 		public Block func_177230_c() {
 			return Block.this;

@@ -29,7 +29,8 @@ public class SoundEvent {
 		this.field_187506_b = soundName;
 	}
 
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
+	@Override
+	public String toString() {
+		return field_187506_b.toString();
 	}
 }

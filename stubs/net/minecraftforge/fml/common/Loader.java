@@ -36,7 +36,7 @@ public class Loader {
 	private static Object modObject;
 
 	/** Usage: Loader client|server MOD_CLASS. Loads the mod and prints what it registered. */
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) throws Throwable {
 		Side side = Side.valueOf(args[0].toUpperCase(Locale.ROOT));
 		Set<ResourceLocation> vanillaBiomes = new HashSet<ResourceLocation>();
 		for (Biome biome : Biome.field_185377_q)
@@ -44,7 +44,7 @@ public class Loader {
 		try {
 			load(side, Class.forName(args[1]));
 		} catch (java.lang.reflect.InvocationTargetException e) {
-			throw (Exception) e.getCause();
+			throw e.getCause();
 		}
 		System.out.println("Loaded " + activeModId + " on the " + side + " side");
 		for (Biome biome : Biome.field_185377_q)
