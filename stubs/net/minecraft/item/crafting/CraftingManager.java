@@ -22,6 +22,7 @@ public class CraftingManager {
 		return field_77598_a;
 	}
 
+	/** The outputs of the recipes, in the order they were added (the game answers the recipes). */
 	public List<ItemStack> func_77594_b() {
 		List<ItemStack> outputs = new ArrayList<ItemStack>();
 		for (Recipe recipe : field_77597_b)
