@@ -74,6 +74,15 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70636_d() {
 	}
 
+	/** A point of damage for each block fallen past three, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70606_j(func_110143_aJ() - damage);
+	}
+
 	public void func_70690_d(PotionEffect effect) {
 		field_70713_bf.put(effect.func_188419_a(), effect);
 	}

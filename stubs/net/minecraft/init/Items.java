@@ -24,6 +24,7 @@ public class Items {
 	public static final Item field_151150_bK = get("golden_carrot");
 	public static final Item field_151168_bH = get("baked_potato");
 	public static final Item field_151174_bG = get("potato");
+	public static final Item field_151059_bz = get("fire_charge");
 
 	private static Item get(String name) {
 		return Item.field_150901_e.func_82594_a(new ResourceLocation(name));

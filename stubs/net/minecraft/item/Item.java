@@ -1,6 +1,7 @@
 // Stand-in of Minecraft 1.11.2's Item for building and testing the mod; written from the mod's calls, not the host's code.
 package net.minecraft.item;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,12 +23,14 @@ import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<ResourceLocation, Item>();
 	private static final Map<Block, Item> field_179220_a = new HashMap<Block, Item>();
+	/** The ids of the game's blocks that have no item form: water, fire and the crops. */
+	private static final List<Integer> NO_ITEM_FORM = Arrays.asList(9, 51, 59, 141, 142, 207);
 
 	/** The game's items that the mod names, from id 256 on. */
 	static {
 		String[] names = { "golden_sword", "iron_axe", "iron_ingot", "gold_ingot", "coal", "ghast_tear",
 				"cooked_chicken", "rotten_flesh", "ender_pearl", "dye", "bone", "fish", "slime_ball", "snowball",
-				"lava_bucket", "water_bucket", "golden_carrot", "baked_potato", "potato" };
+				"lava_bucket", "water_bucket", "golden_carrot", "baked_potato", "potato", "fire_charge" };
 		for (int i = 0; i < names.length; i++)
 			field_150901_e.func_177775_a(256 + i, new ResourceLocation(names[i]), new Item());
 	}
@@ -37,8 +40,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private String field_77774_bZ;
 	private CreativeTabs field_77701_a;
 
-	/** The item of a block, made the first time it is asked for. */
+	/** The item of a block, made the first time it is asked for; null (the empty stack's) for a block with no item form. */
 	public static Item func_150898_a(Block block) {
+		if (NO_ITEM_FORM.contains(Block.field_149771_c.func_148757_b(block)))
+			return null;
 		Item item = field_179220_a.get(block);
 		if (item == null)
 			field_179220_a.put(block, item = new ItemBlock(block));

@@ -53,6 +53,10 @@ public class mcreator_acid {
 		
 		GameRegistry.register(block);
 		
+		// The bucket item that the recipe in load makes.
+		item = new ItemBucket(block);
+		GameRegistry.register(item.func_77655_b("acidBucket").setRegistryName("acidBucket"));
+		
 		// Model mappings are set up only on the client. The item and every block state resolve to
 		// the one location mbbmorebetterbiomesfixed:acid with variant "acid".
 		if(event.getSide() == Side.CLIENT) {

@@ -27,7 +27,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -82,9 +81,9 @@ public class mcreator_bloodyGhast {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id comes from a hashCode computed at runtime, not a fixed constant. mobid keeps the
-		// value that was actually registered.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, so that client and server agree on it. mobid keeps the value that was
+		// actually registered.
+		int entityID = 1;
 		this.mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates sent, then the two spawn-egg
 		// colours.
@@ -131,6 +130,7 @@ public class mcreator_bloodyGhast {
 			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(17, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
 			func_96094_a("Bloody Ghast");
+			bossInfo.func_186739_a(func_145748_c_());
 			func_174805_g(true);
 		}
 		
@@ -153,7 +153,8 @@ public class mcreator_bloodyGhast {
 		
 		/**
 		 * Field initializer. It runs after super(world) returns but before the constructor body,
-		 * so nothing the body sets later is visible when this is built.
+		 * so nothing the body sets later is visible when this is built; the body gives the bar the
+		 * custom name once it is set.
 		 */
 		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 		
@@ -218,7 +219,6 @@ public class mcreator_bloodyGhast {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 		

@@ -29,7 +29,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -48,7 +47,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_evilButcher {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		// mobid keeps the same id that is passed to registration below.
 		mobid = entityID;
 		// Tracking range 64, updates every tick, with velocity updates; the last two numbers are
@@ -225,7 +224,6 @@ public class mcreator_evilButcher {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 

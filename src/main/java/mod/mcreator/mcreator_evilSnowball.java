@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -65,8 +64,8 @@ public class mcreator_evilSnowball {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // entity id is the hash of a fresh random UUID
-        mobid = MathHelper.func_188210_a().hashCode();
+        // a fixed entity id, the same on client and server
+        mobid = 3;
         // Forge arguments after the id are: the mod object, a tracking range of 64 blocks, update
         // frequency 1, velocity updates on, then the two spawn-egg colours as 0xRRGGBB (0xffffff
         // is white). instance must already hold the mod object when this runs.
@@ -187,7 +186,6 @@ public class mcreator_evilSnowball {
             int x = (int) field_70165_t;
             int y = (int) field_70163_u;
             int z = (int) field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
             Entity entity = this;
 
         }

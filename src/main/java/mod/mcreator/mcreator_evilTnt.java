@@ -20,7 +20,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -55,8 +54,8 @@ public class mcreator_evilTnt {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // entity id is the hash of a fresh random UUID
-        mobid = MathHelper.func_188210_a().hashCode();
+        // a fixed entity id, the same on client and server
+        mobid = 4;
         // After the id come the mod object, a tracking range of 64 blocks, update frequency 1 and
         // velocity updates on. The egg colours are 0x0fbe29 and 0xd0cece. instance must be set
         // before preInit runs.
@@ -147,7 +146,6 @@ public class mcreator_evilTnt {
             int x = (int) field_70165_t;
             int y = (int) field_70163_u;
             int z = (int) field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
             Entity tnt = this;
 
         }

@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -62,8 +61,8 @@ public class mcreator_ferociousCat {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // entity id is the hash of a fresh random UUID
-        mobid = MathHelper.func_188210_a().hashCode();
+        // a fixed entity id, the same on client and server
+        mobid = 5;
         // After the id come the mod object, a tracking range of 64 blocks, update frequency 1 and
         // velocity updates on. Egg colours are 0xf4df6a and 0, where 0 is black (0x000000).
         // instance must be set before this runs.
@@ -175,7 +174,6 @@ public class mcreator_ferociousCat {
             int x = (int) field_70165_t;
             int y = (int) field_70163_u;
             int z = (int) field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
             Entity entity = this;
 
         }

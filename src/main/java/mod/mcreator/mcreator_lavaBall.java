@@ -8,7 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
@@ -74,7 +74,7 @@ public class mcreator_lavaBall {
 			// This check is always true for a non-null player, since the parameter is already an
 			// EntityPlayer.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150480_ab, (int) (1)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151059_bz, (int) (1)));
 			}
 			return ar;
 		}

@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -142,7 +141,6 @@ public class mcreator_lavaCrystalMonster {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, d);
 			Entity entity = this;
 		}
 
@@ -176,7 +174,7 @@ public class mcreator_lavaCrystalMonster {
 	public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 7;
 		mobid = id;
 		// The trailing ints are the spawn-egg colours as packed RGB.
 		EntityRegistry.registerModEntity(new ResourceLocation("mbbmorebetterbiomesfixed:lavaCrystalMonster"),

@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -74,9 +73,9 @@ public class mcreator_lime {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// The drawn ID is kept so it can still be read after preInit.
+		// a fixed entity id, the same on client and server
+		int entityID = 8;
+		// The ID is kept so it can still be read after preInit.
 		mobid = entityID;
 		// Tracking range 64, update every tick, velocity updates sent.
 		EntityRegistry.registerModEntity(new ResourceLocation("mbbmorebetterbiomesfixed:lime"), Entitylime.class, "lime", entityID,
@@ -175,7 +174,6 @@ public class mcreator_lime {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -27,7 +27,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -82,7 +81,7 @@ public class mcreator_rat {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 9;
 		mobid = entityID;
 		// The ID is stored in mobid before registering so other code can read it. After instance
 		// come tracking range 64, update interval 1, velocity updates on, then the two spawn-egg
@@ -209,7 +208,6 @@ public class mcreator_rat {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, par2);
 			Entity entity = this;
 		}
 

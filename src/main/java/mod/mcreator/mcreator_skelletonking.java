@@ -31,7 +31,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -96,7 +95,7 @@ public class mcreator_skelletonking {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 10;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("mbbmorebetterbiomesfixed:skelletonking"), Entityskelletonking.class,
 				"skelletonking", entityID, instance, 64, 1, true, 0xDADADA, 0xF2E514);
@@ -140,6 +139,7 @@ public class mcreator_skelletonking {
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			field_70715_bh.func_75776_a(10, new EntityAIHurtByTarget(this, false, new Class[0]));
 			func_96094_a("Skeleton King");
+			bossInfo.func_186739_a(func_145748_c_());
 			func_174805_g(true);
 		}
 
@@ -165,7 +165,8 @@ public class mcreator_skelletonking {
 
 		/**
 		 * Java runs this initializer after super(world) returns and before the constructor body.
-		 * So func_145748_c_() is evaluated before func_96094_a("Skeleton King") runs.
+		 * So func_145748_c_() is evaluated before func_96094_a("Skeleton King") runs, and the
+		 * constructor gives the bar that name afterwards.
 		 */
 		private final BossInfoServer bossInfo = new BossInfoServer(
 				func_145748_c_(), BossInfo.Color.WHITE,
@@ -230,7 +231,6 @@ public class mcreator_skelletonking {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, par2);
 			Entity entity = this;
 		}
 

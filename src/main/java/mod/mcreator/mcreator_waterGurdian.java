@@ -29,7 +29,6 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -107,8 +106,8 @@ public class mcreator_waterGurdian {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id comes from a hash code rather than a fixed number.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, so that client and server agree on it.
+		int entityID = 11;
 		mobid = entityID;
 		// instance is passed as the owning mod object, so it must be assigned before preInit runs.
 		// Tracking range is 64 and the update interval is 1, with velocity updates on. The two
@@ -242,7 +241,6 @@ public class mcreator_waterGurdian {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 

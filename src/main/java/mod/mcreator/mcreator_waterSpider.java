@@ -11,7 +11,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -56,7 +55,7 @@ public class mcreator_waterSpider {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 12;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("mbbmorebetterbiomesfixed:waterSpider"), EntitywaterSpider.class,
 				"waterSpider", entityID, instance, 64, 1, true, 0x1f25e7, 0x0b0b3b);

@@ -36,19 +36,20 @@ final class LoadedMod {
 			"biome 50 shrubland", "biome 6 swampland", "biome 8 hell",
 			"block mbbmorebetterbiomesfixed:fluid.acid", "block mbbmorebetterbiomesfixed:fluid.cokeacola",
 			"block mbbmorebetterbiomesfixed:marshBlock", "block mbbmorebetterbiomesfixed:valleyBlock",
-			"block mbbmorebetterbiomesfixed:valleyDirt", "entity mbbmorebetterbiomesfixed:bloodyGhast",
-			"entity mbbmorebetterbiomesfixed:evilButcher", "entity mbbmorebetterbiomesfixed:evilSnowball",
-			"entity mbbmorebetterbiomesfixed:evilTnt", "entity mbbmorebetterbiomesfixed:ferociousCat",
-			"entity mbbmorebetterbiomesfixed:lavaCreeper", "entity mbbmorebetterbiomesfixed:lavaCrystalMonster",
-			"entity mbbmorebetterbiomesfixed:lime", "entity mbbmorebetterbiomesfixed:rat",
-			"entity mbbmorebetterbiomesfixed:skelletonking", "entity mbbmorebetterbiomesfixed:waterGurdian",
-			"entity mbbmorebetterbiomesfixed:waterSpider", "item mbbmorebetterbiomesfixed:Bluedoll",
+			"block mbbmorebetterbiomesfixed:valleyDirt", "entity mbbmorebetterbiomesfixed:bloodyGhast 1",
+			"entity mbbmorebetterbiomesfixed:evilButcher 2", "entity mbbmorebetterbiomesfixed:evilSnowball 3",
+			"entity mbbmorebetterbiomesfixed:evilTnt 4", "entity mbbmorebetterbiomesfixed:ferociousCat 5",
+			"entity mbbmorebetterbiomesfixed:lavaCreeper 6", "entity mbbmorebetterbiomesfixed:lavaCrystalMonster 7",
+			"entity mbbmorebetterbiomesfixed:lime 8", "entity mbbmorebetterbiomesfixed:rat 9",
+			"entity mbbmorebetterbiomesfixed:skelletonking 10", "entity mbbmorebetterbiomesfixed:waterGurdian 11",
+			"entity mbbmorebetterbiomesfixed:waterSpider 12", "item mbbmorebetterbiomesfixed:Bluedoll",
 			"item mbbmorebetterbiomesfixed:Bluzel", "item mbbmorebetterbiomesfixed:CookedTenta",
 			"item mbbmorebetterbiomesfixed:CreepSauce", "item mbbmorebetterbiomesfixed:Fuel",
 			"item mbbmorebetterbiomesfixed:LavaBall", "item mbbmorebetterbiomesfixed:LifeDoll",
 			"item mbbmorebetterbiomesfixed:Limefood", "item mbbmorebetterbiomesfixed:Strinsword",
-			"item mbbmorebetterbiomesfixed:Tenta", "recipe 0 null", "recipe 1 mbbmorebetterbiomesfixed:Bluedoll",
-			"recipe 1 mbbmorebetterbiomesfixed:Fuel", "recipe 1 mbbmorebetterbiomesfixed:LifeDoll");
+			"item mbbmorebetterbiomesfixed:Tenta", "item mbbmorebetterbiomesfixed:acidBucket", "recipe 1 mbbmorebetterbiomesfixed:Bluedoll",
+			"recipe 1 mbbmorebetterbiomesfixed:Fuel", "recipe 1 mbbmorebetterbiomesfixed:LifeDoll",
+			"recipe 2 mbbmorebetterbiomesfixed:acidBucket");
 
 	static mbbmorebetterbiomesfixed load(Side side) throws Exception {
 		if (mbbmorebetterbiomesfixed.instance == null)
@@ -62,7 +63,7 @@ final class LoadedMod {
 		for (Biome biome : Biome.field_185377_q)
 			names.add("biome " + Biome.func_185362_a(biome) + " " + biome.func_185359_l());
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.entityClassRegistrations.values())
-			names.add("entity " + entity.registryName);
+			names.add("entity " + entity.registryName + " " + entity.modId);
 		for (Block block : Block.field_149771_c)
 			names.add("block " + Block.field_149771_c.func_177774_c(block));
 		for (Item item : Item.field_150901_e)

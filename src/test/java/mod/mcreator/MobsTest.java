@@ -150,13 +150,14 @@ public class MobsTest {
 
 	@Test
 	public void bossBarsFollowTrackingPlayersAndHealth() throws Exception {
-		Object[][] bosses = { { "bloodyGhast", BossInfo.Color.RED }, { "skelletonking", BossInfo.Color.WHITE } };
+		Object[][] bosses = { { "bloodyGhast", BossInfo.Color.RED, "Bloody Ghast" }, { "skelletonking", BossInfo.Color.WHITE, "Skeleton King" } };
 		for (Object[] boss : bosses) {
 			EntityLiving mob = mob((String) boss[0], world);
 			Field field = mob.getClass().getDeclaredField("bossInfo");
 			field.setAccessible(true);
 			BossInfoServer bar = (BossInfoServer) field.get(mob);
 			assertEquals(boss[1], bar.func_186736_g());
+			assertEquals(boss[2], bar.func_186744_e().func_150260_c());
 			EntityPlayerMP player = new EntityPlayerMP(world);
 			mob.func_184178_b(player);
 			assertEquals(Collections.singletonList(player), Arrays.asList(bar.func_186757_c().toArray()));
@@ -233,6 +234,15 @@ public class MobsTest {
 		assertEquals(Collections.singletonList(sound("entity.endermen.ambient")), watched.sounds);
 		assertEquals(Arrays.asList(10.5, 64.5, -2.5), Arrays.asList(watched.soundPositions.get(0)[0],
 				watched.soundPositions.get(0)[1], watched.soundPositions.get(0)[2]));
+	}
+
+	@Test
+	public void aFallPastThreeBlocksHurtsEachMobOnce() throws Exception {
+		for (String name : MOBS) {
+			EntityLiving mob = mob(name, world);
+			mob.func_180430_e(10.0F, 1.0F);
+			assertEquals(name, mob.func_110138_aP() - 7.0F, mob.func_110143_aJ(), 0.0F);
+		}
 	}
 
 	@Test

@@ -229,12 +229,12 @@ public class WorldTest {
 	}
 
 	@Test
-	public void theLavaBallPutsAFireBlockIntoTheInventory() {
+	public void theLavaBallPutsAFireChargeIntoTheInventory() {
 		EntityPlayer player = new EntityPlayer(world);
 		mcreator_lavaBall.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(1, player.field_71071_by.field_70462_a.size());
 		ItemStack fire = player.field_71071_by.field_70462_a.get(0);
-		assertSame(Item.func_150898_a(Blocks.field_150480_ab), fire.func_77973_b());
+		assertSame(Items.field_151059_bz, fire.func_77973_b());
 		assertEquals(1, fire.func_190916_E());
 		List<String> tooltip = new ArrayList<String>();
 		mcreator_lavaBall.block.func_77624_a(fire, player, tooltip, false);
@@ -273,7 +273,7 @@ public class WorldTest {
 	}
 
 	@Test
-	public void recipesMakeTheDollsAndTheFuel() {
+	public void recipesMakeTheDollsTheFuelAndAcidBuckets() {
 		Item gold = Items.field_151043_k, iron = Items.field_151042_j;
 		ItemStack orange = new ItemStack(Items.field_151100_aR, 1, 14);
 		assertSame(mcreator_lifeDoll.block, craft(null, gold, null, iron, iron, iron, null, iron, null).func_77973_b());
@@ -281,6 +281,10 @@ public class WorldTest {
 		ItemStack fuel = craft(null, null, null, orange, Items.field_151044_h, orange, null, orange, null);
 		assertSame(mcreator_fuel.block, fuel.func_77973_b());
 		assertEquals(1, fuel.func_190916_E());
+		Item slime = Items.field_151123_aH;
+		ItemStack acid = craft(null, slime, null, slime, Items.field_151129_at, slime, null, slime, null);
+		assertSame(mcreator_acid.item, acid.func_77973_b());
+		assertEquals(2, acid.func_190916_E());
 	}
 
 	@Test

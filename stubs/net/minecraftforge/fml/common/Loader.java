@@ -51,7 +51,7 @@ public class Loader {
 			if (!vanillaBiomes.contains(Biome.field_185377_q.func_177774_c(biome)))
 				System.out.println("biome " + Biome.func_185362_a(biome) + " " + biome.func_185359_l());
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.entityClassRegistrations.values())
-			System.out.println("entity " + entity.registryName);
+			System.out.println("entity " + entity.registryName + " " + entity.modId);
 		for (Block block : Block.field_149771_c)
 			if (ofMod(Block.field_149771_c.func_177774_c(block)))
 				System.out.println("block " + Block.field_149771_c.func_177774_c(block));
