@@ -77,7 +77,7 @@ public class mcreator_acid {
 		
 	}
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addRecipe(new ItemStack(item,(int)(2)), new Object[]{"X1X","345","X7X",'1',Items.field_151123_aH,'3',Items.field_151123_aH,'4',Items.field_151129_at,'5',Items.field_151123_aH,'7',Items.field_151123_aH});
+		GameRegistry.addRecipe(new ItemStack(item,2), new Object[]{"X1X","345","X7X",'1',Items.field_151123_aH,'3',Items.field_151123_aH,'4',Items.field_151129_at,'5',Items.field_151123_aH,'7',Items.field_151123_aH});
 	}
 	
 	

@@ -98,9 +98,9 @@ public class mcreator_blackForest {
 			field_76762_K.clear();
 			field_76755_L.clear();
 			field_82914_M.clear();
-			field_76761_J.add(new Biome.SpawnListEntry(mcreator_evilSnowball.EntityevilSnowball.class, (int) 5, (int) 1, (int) 5));
-			field_76761_J.add(new Biome.SpawnListEntry(EntityPig.class, (int) 5, (int) 1, (int) 5));
-			field_76761_J.add(new Biome.SpawnListEntry(mcreator_lavaCreeper.EntitylavaCreeper.class, (int) 5, (int) 1, (int) 5));
+			field_76761_J.add(new Biome.SpawnListEntry(mcreator_evilSnowball.EntityevilSnowball.class, 5, 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityPig.class, 5, 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(mcreator_lavaCreeper.EntitylavaCreeper.class, 5, 1, 5));
 			
 		}
 		

@@ -87,9 +87,9 @@ public class mcreator_bloodyGhast {
 		this.mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates sent, then the two spawn-egg
 		// colours.
-		EntityRegistry.registerModEntity(new ResourceLocation("mbbmorebetterbiomesfixed" + ":" + "bloodyGhast"), EntitybloodyGhast.class, "bloodyGhast", entityID, this.instance, (int) (64), (int) (1), true, 16777215, 15668257);
+		EntityRegistry.registerModEntity(new ResourceLocation("mbbmorebetterbiomesfixed" + ":" + "bloodyGhast"), EntitybloodyGhast.class, "bloodyGhast", entityID, this.instance, 64, 1, true, 16777215, 15668257);
 		// Spawns only in the biome registered as "hell", with weight 1 and groups of exactly 1.
-		EntityRegistry.addSpawn(EntitybloodyGhast.class, (int) 1, (int) 1, (int) 1, EnumCreatureType.MONSTER, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
+		EntityRegistry.addSpawn(EntitybloodyGhast.class, 1, 1, 1, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 	}
 	
 	/**
@@ -115,20 +115,20 @@ public class mcreator_bloodyGhast {
 		public EntitybloodyGhast(World world) {
 			super(world);
 			this.field_70170_p = world;
-			field_70728_aV = (int) 9;
-			field_70178_ae = (boolean) false;
+			field_70728_aV = 9;
+			field_70178_ae = false;
 			addRandomArmor();
 			func_94061_f(false);
 			// Lower numbers win when tasks conflict. Wandering (9) and idle looking (10) outrank
 			// swimming (15) and melee (20).
-			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, (double) 1.0, (boolean) false));
-			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1.0, false));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(15, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			// Target tasks: first look for a nearby player (16), then retaliate against whoever
 			// hurt it (17).
 			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
-			this.field_70715_bh.func_75776_a(17, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+			this.field_70715_bh.func_75776_a(17, new EntityAIHurtByTarget(this, false, new Class[0]));
 			func_96094_a("Bloody Ghast");
 			bossInfo.func_186739_a(func_145748_c_());
 			func_174805_g(true);
@@ -136,12 +136,12 @@ public class mcreator_bloodyGhast {
 		
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 110);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(110);
 			// Checked for null first because this attribute may be missing from the entity's
 			// attribute map.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}
 		
 		protected void addRandomArmor() {
@@ -181,23 +181,23 @@ public class mcreator_bloodyGhast {
 		}
 		
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(Items.field_151073_bk).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151073_bk).func_77973_b(), 1);
 		}
 		
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 1).func_77973_b();
 		}
 		
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.ambient"));
 		}
 		
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
 		}
 		
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
 		}
 		
 		protected float func_70599_aP() {

@@ -51,7 +51,7 @@ public class mcreator_bluedoll {
 		}
 		// 'X' has no ingredient mapped, so those four cells stay empty. The top centre takes
 		// mcreator_bluzel.block, and the other four cells take the same item, for one doll.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1',
 				mcreator_bluzel.block, '3', Items.field_151043_k, '4', Items.field_151043_k, '5',
 				Items.field_151043_k, '7', Items.field_151043_k });
 
@@ -113,7 +113,7 @@ public class mcreator_bluedoll {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Duration 70 ticks is 3.5 seconds at 20 ticks per second; amplifier 2 is level III.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (70), (int) (2)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 70, 2));
 			return retval;
 		}
 
@@ -132,7 +132,7 @@ public class mcreator_bluedoll {
 			// Same effect as a right-click in the air. PASS lets normal block handling go on
 			// afterwards.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (70), (int) (2)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 70, 2));
 			return EnumActionResult.PASS;
 		}
 

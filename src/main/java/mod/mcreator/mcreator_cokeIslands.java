@@ -95,9 +95,9 @@ public class mcreator_cokeIslands {
 			// Weight 5, groups of 1 to 5. With equal weights each entry is picked about half the
 			// time.
 			this.field_76761_J.add(
-					new Biome.SpawnListEntry(mcreator_waterSpider.EntitywaterSpider.class, (int) (5), (int) (1), (int) (5)));
+					new Biome.SpawnListEntry(mcreator_waterSpider.EntitywaterSpider.class, 5, 1, 5));
 			this.field_76761_J.add(
-					new Biome.SpawnListEntry(EntityHusk.class, (int) (5), (int) (1), (int) (5)));
+					new Biome.SpawnListEntry(EntityHusk.class, 5, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -49,7 +49,7 @@ public class mcreator_cookedTenta {
 					new ModelResourceLocation("mbbmorebetterbiomesfixed:" + ("cookedtenta"), "inventory"));
 		}
 		// One cooked item per input, giving 1.0 experience.
-		GameRegistry.addSmelting(mcreator_tenta.block, new ItemStack(block), (float) (1));
+		GameRegistry.addSmelting(mcreator_tenta.block, new ItemStack(block), 1);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -91,9 +91,9 @@ public class mcreator_cookedTenta {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Adding 0.5 centres the sound in the block. With a null player, everyone nearby hears
 			// it, the eater included.
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.yes")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.yes")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 
 		/**
@@ -106,9 +106,9 @@ public class mcreator_cookedTenta {
 					- entity.func_70033_W());
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Same position rule as above, with a different sound.
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.break")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.break")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 
 	}

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelVillager;
 import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
@@ -56,8 +55,8 @@ public class mcreator_evilButcher {
 				EntityevilButcher.class, "evilButcher", entityID, instance, 64, 1, true, 1993758, 4788240);
 		// Weight 5, groups of 1 to 12, monster category, only in the biome registered as "plains".
 		EntityRegistry.addSpawn(EntityevilButcher.class,
-				(int) (5), (int) (1), (int) (12), EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) });
+				5, 1, 12, EnumCreatureType.MONSTER,
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) });
 		// Weight 180 among dungeon spawner mobs.
 		DungeonHooks.addDungeonMob(new ResourceLocation("mbbmorebetterbiomesfixed:evilButcher"), 180);
 	}
@@ -91,14 +90,14 @@ public class mcreator_evilButcher {
 		// Villager model with no shadow. A texture path with no domain resolves in the "minecraft"
 		// namespace.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelVillager(0f), (float) 0f) {
+				new ModelVillager(0f), 0f) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return (new ResourceLocation(("evilbutcher.png")));
 			}
 		};
 		// Draws whatever the mob holds.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		RenderingRegistry.registerEntityRenderingHandler(EntityevilButcher.class, customRender);
 	}
 
@@ -133,24 +132,24 @@ public class mcreator_evilButcher {
 			func_94061_f(false);
 			// Lower numbers take precedence when tasks conflict: look-idle (12) beats swimming
 			// (15), wander (16) and attack (20).
-			this.field_70714_bg.func_75776_a((int) (20), new EntityAIAttackMelee(this, 1.0, false));
-			this.field_70714_bg.func_75776_a((int) (16), new EntityAIWander(this, 0.8));
-			this.field_70714_bg.func_75776_a((int) (12), new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) (15), new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1.0, false));
+			this.field_70714_bg.func_75776_a(16, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(15, new EntityAISwimming(this));
 			// Targeting players (18) ranks above retaliation (19).
-			this.field_70715_bh.func_75776_a((int) (18), new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
-			this.field_70715_bh.func_75776_a((int) (19), new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(19, new EntityAIHurtByTarget(this, false, new Class[0]));
 			func_96094_a("Evil Butcher");
 			func_174805_g(true);
 		}
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3));
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 35);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
 			// Checked for null because this attribute may be absent from the map.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		protected void addRandomArmor() {
@@ -165,7 +164,7 @@ public class mcreator_evilButcher {
 			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			{
-				int count = (int) (4);
+				int count = 4;
 				for (int index = 0; index < count; index++) {
 					double sx;
 					double sy;
@@ -190,7 +189,7 @@ public class mcreator_evilButcher {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151036_c).func_77973_b(), (int) 1);
+			func_145779_a(new ItemStack(Items.field_151036_c).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
@@ -198,15 +197,15 @@ public class mcreator_evilButcher {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override

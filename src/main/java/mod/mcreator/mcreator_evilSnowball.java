@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -92,10 +91,10 @@ public class mcreator_evilSnowball {
             }
         };
 
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+        customRender.func_177094_a(new LayerHeldItem(customRender));
 
         // Both armour models are fresh, default ModelBiped instances.
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             protected void func_177177_a() {
                 this.field_177189_c = new ModelBiped();
                 this.field_177186_d = new ModelBiped();
@@ -159,15 +158,15 @@ public class mcreator_evilSnowball {
 
         protected SoundEvent func_184639_G() { //getAmbientSound	
             // Looked up by name on every call. Names without a prefix resolve under "minecraft".
-            return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.trading")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.trading"));
         }
 
         protected SoundEvent func_184601_bQ() { //getHurtSound	
-            return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.hurt")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.hurt"));
         }
 
         protected SoundEvent func_184615_bR() { //getDeathSound	
-            return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt_closed")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt_closed"));
         }
 
         @Override

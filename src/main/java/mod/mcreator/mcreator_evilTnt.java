@@ -109,7 +109,7 @@ public class mcreator_evilTnt {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Items.field_151123_aH).func_77973_b(), (int) (1));
+            this.func_145779_a(new ItemStack(Items.field_151123_aH).func_77973_b(), 1);
         }
 
         protected Item func_146068_u() {
@@ -118,16 +118,16 @@ public class mcreator_evilTnt {
         }
 
         protected SoundEvent func_184639_G() { //getAmbientSound	
-            return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.ambient")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.ambient"));
         }
 
         protected SoundEvent func_184601_bQ() { //getHurtSound	
             // Hurt and death both use the same sound name, so they sound the same.
-            return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.hurt")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.hurt"));
         }
 
         protected SoundEvent func_184615_bR() { //getDeathSound	
-            return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.hurt")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.hurt"));
         }
 
         @Override

@@ -137,7 +137,7 @@ public class mcreator_ferociousCat {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Items.field_151115_aP).func_77973_b(), (int) (1));
+            this.func_145779_a(new ItemStack(Items.field_151115_aP).func_77973_b(), 1);
         }
 
         protected Item func_146068_u() {
@@ -147,15 +147,15 @@ public class mcreator_ferociousCat {
 
         protected SoundEvent func_184639_G() { //getAmbientSound	
             // Each sound is looked up by name on every call, under the "minecraft" namespace.
-            return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.purreow")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.purreow"));
         }
 
         protected SoundEvent func_184601_bQ() { //getHurtSound	
-            return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
         }
 
         protected SoundEvent func_184615_bR() { //getDeathSound	
-            return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.death")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.death"));
         }
 
         @Override

@@ -21,7 +21,7 @@ public class mcreator_foodTab {
 	public static CreativeTabs tab = new CreativeTabs("tabfoodtab") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_cookedTenta.block, (int) 1);
+			return new ItemStack(mcreator_cookedTenta.block, 1);
 		}
 	};
 

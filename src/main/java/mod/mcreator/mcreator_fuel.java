@@ -33,10 +33,10 @@ public class mcreator_fuel {
 					new ModelResourceLocation("mbbmorebetterbiomesfixed:Fuel", "inventory"));
 		// Keys '3', '5' and '7' map to the same one-item stack with metadata 14, and key '4' maps
 		// to a second item. The result is one of this mod's item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "X7X", '3',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 14), '4', Items.field_151044_h, '5',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 14), '7',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 14) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "X7X", '3',
+				new ItemStack(Items.field_151100_aR, 1, 14), '4', Items.field_151044_h, '5',
+				new ItemStack(Items.field_151100_aR, 1, 14), '7',
+				new ItemStack(Items.field_151100_aR, 1, 14) });
 	}
 
 	/**
@@ -82,7 +82,7 @@ public class mcreator_fuel {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// This check always passes, because EntityPlayer extends EntityLivingBase.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 9, 5));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 9, 5));
 			}
 			return ar;
 		}

@@ -74,7 +74,7 @@ public class mcreator_lavaBall {
 			// This check is always true for a non-null player, since the parameter is already an
 			// EntityPlayer.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151059_bz, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151059_bz, 1));
 			}
 			return ar;
 		}

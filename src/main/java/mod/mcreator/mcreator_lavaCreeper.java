@@ -88,7 +88,7 @@ public class mcreator_lavaCreeper {
 			// Within one task list, lower numbers take precedence. Swimming at 0 outranks
 			// wandering at 6 and idle looking at 8.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.func_96094_a("Lava Creeper");
 			this.func_174805_g(true);
@@ -114,8 +114,8 @@ public class mcreator_lavaCreeper {
 					// 45.2 up to 85.2, and the spawn y adds 0.22 to that.
 					double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * (double) 0.4f * 100.0 + 0.5;
 					double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * (double) 0.4f;
-					double d3 = (double) (0.22f);
-					double d4 = (double) (0.27f);
+					double d3 = 0.22f;
+					double d4 = 0.27f;
 					// x is shifted by -0.27. For i = 10, d0 lies in [10.3, 10.7), so the spawn x
 					// lies in [10.03, 10.43).
 					world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0 - d4, d1 + d3, d2, 0d, 0d, 0d);
@@ -124,7 +124,7 @@ public class mcreator_lavaCreeper {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151129_at, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151129_at, 1).func_77973_b(), 1);
 		}
 
 		/**
@@ -133,7 +133,7 @@ public class mcreator_lavaCreeper {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_creepSauce.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_creepSauce.block, 1).func_77973_b();
 		}
 
 		/**
@@ -141,17 +141,17 @@ public class mcreator_lavaCreeper {
 		 */
 		@Override
 		protected net.minecraft.util.SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override

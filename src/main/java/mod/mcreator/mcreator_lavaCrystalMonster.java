@@ -74,8 +74,8 @@ public class mcreator_lavaCrystalMonster {
 			this.func_94061_f(false);
 			// Lower numbers take precedence within a list. Melee at 20 ranks below wander at 13,
 			// look at 10 and swim at 15.
-			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, (double) 1, false));
-			this.field_70714_bg.func_75776_a(13, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1, false));
+			this.field_70714_bg.func_75776_a(13, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(15, new EntityAISwimming(this));
 			// Targeting uses a separate list: it picks nearest players at 17, then retaliates
@@ -90,11 +90,11 @@ public class mcreator_lavaCrystalMonster {
 		protected void func_110147_ax() {
 			// super runs first so the base values set below replace the parent's defaults.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 27);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(27);
 			// This third value is set only when func_110148_a returns a non-null attribute.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		protected void addRandomArmor() {
@@ -105,7 +105,7 @@ public class mcreator_lavaCrystalMonster {
 		protected Item func_146068_u() {
 			// Reading mcreator_lavaBall.block loads that class, which constructs and registers its
 			// item if that has not happened yet.
-			return new ItemStack(mcreator_lavaBall.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_lavaBall.block, 1).func_77973_b();
 		}
 
 		/**
@@ -113,17 +113,17 @@ public class mcreator_lavaCrystalMonster {
 		 */
 		@Override
 		protected net.minecraft.util.SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.death"));
 		}
 
 		@Override

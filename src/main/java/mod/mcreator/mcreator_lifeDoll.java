@@ -35,7 +35,7 @@ public class mcreator_lifeDoll {
 		}
 		// 'X' has no key, so the four corners stay empty. The top middle takes one item, and the
 		// other four filled slots share a second item. The output is a single doll.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', Items.field_151043_k,
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', Items.field_151043_k,
 				'3', Items.field_151042_j, '4', Items.field_151042_j, '5', Items.field_151042_j, '7', Items.field_151042_j });
 	}
 
@@ -104,7 +104,7 @@ public class mcreator_lifeDoll {
 			// The effect lasts 70 ticks at amplifier 1. The same values are used in
 			// onItemUseFirst, so both ways of using the item give the same effect.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 70, (int) 1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 70, 1));
 			}
 
 			return ar;
@@ -117,7 +117,7 @@ public class mcreator_lifeDoll {
 			int z = pos.func_177952_p();
 
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 70, (int) 1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 70, 1));
 			}
 			// PASS lets the normal use handling go on after the effect is applied.
 			return EnumActionResult.PASS;

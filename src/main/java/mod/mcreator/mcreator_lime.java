@@ -61,7 +61,7 @@ public class mcreator_lime {
 	public void registerRenderers() {
 		// Shadow size 0. The texture name has no domain, so it resolves in the default minecraft
 		// namespace.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("lime.png");
 			}
@@ -82,7 +82,7 @@ public class mcreator_lime {
 				instance, 64, 1, true, 65331, 285980);
 		// Weight 9 with a group size of exactly 5, in roofed_forest only.
 		EntityRegistry.addSpawn(Entitylime.class, 9, 5, 5, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")) });
 	}
 
 	/**
@@ -105,16 +105,16 @@ public class mcreator_lime {
 		public Entitylime(World world) {
 			super(world);
 			field_70170_p = world;
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			addRandomArmor();
 			this.func_94061_f(false);
 			// Lower numbers run first, so swimming takes precedence over wandering, idling and
 			// following the tempting item.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1F));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1F));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(13, new EntityAITempt(this, (double) 0.8, Items.field_151123_aH, false));
+			this.field_70714_bg.func_75776_a(13, new EntityAITempt(this, 0.8, Items.field_151123_aH, false));
 			func_96094_a("Lime");
 			func_174805_g(true);
 		}
@@ -123,17 +123,17 @@ public class mcreator_lime {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 19F);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(19F);
 			// This attribute may be absent from the map, so it is only set when it is present.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5F);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5F);
 		}
 
 		protected void addRandomArmor() {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 5).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Blocks.field_150325_L, 1, 5).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
@@ -145,17 +145,17 @@ public class mcreator_lime {
 		 * Each sound is looked up by name in the sound registry on every call.
 		 */
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.snow.step"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.endermite.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.endermite.death"));
 		}
 

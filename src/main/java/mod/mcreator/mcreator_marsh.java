@@ -38,7 +38,7 @@ public class mcreator_marsh {
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
 		// Added to the WARM list with weight 19.
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int) 19));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 19));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -69,14 +69,14 @@ public class mcreator_marsh {
 			field_76752_A = mcreator_marshBlock.block.func_176223_P();
 			field_76753_B = Blocks.field_150346_d.func_176223_P();
 			field_76760_I.field_76808_K = true;
-			field_76760_I.field_76832_z = (int) (0);
-			field_76760_I.field_76802_A = (int) (3);
-			field_76760_I.field_76803_B = (int) (139);
-			field_76760_I.field_76804_C = (int) (0);
-			field_76760_I.field_76798_D = (int) (0);
-			field_76760_I.field_76799_E = (int) (0);
-			field_76760_I.field_76800_F = (int) (0);
-			field_76760_I.field_76801_G = (int) (2);
+			field_76760_I.field_76832_z = 0;
+			field_76760_I.field_76802_A = 3;
+			field_76760_I.field_76803_B = 139;
+			field_76760_I.field_76804_C = 0;
+			field_76760_I.field_76798_D = 0;
+			field_76760_I.field_76799_E = 0;
+			field_76760_I.field_76800_F = 0;
+			field_76760_I.field_76801_G = 2;
 			// All four spawn lists are emptied, so the first list ends up with only the two
 			// entries below and the other three stay empty.
 			this.field_76761_J.clear();
@@ -84,8 +84,8 @@ public class mcreator_marsh {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Each entry has weight 5 and a group size of 1 to 5.
-			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_waterGurdian.EntitywaterGurdian.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_waterSpider.EntitywaterSpider.class, (int) 5, (int) 1, (int) 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_waterGurdian.EntitywaterGurdian.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_waterSpider.EntitywaterSpider.class, 5, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -175,21 +175,21 @@ public class mcreator_rat {
 		}
 
 		/**
-		 * Sounds are fetched by name from the registry and cast, so the rat reuses the named cat
+		 * Sounds are fetched by name from the registry, so the rat reuses the named cat
 		 * and pig sounds.
 		 */
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.cat.purreow"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 

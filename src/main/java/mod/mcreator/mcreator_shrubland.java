@@ -121,15 +121,15 @@ public class mcreator_shrubland {
 				int chunkZ = k >> 4;
 				// The passed-in height is discarded, and j is recomputed from the chunk at this
 				// column.
-				j = world.func_72964_e((int) (chunkX), (int) (chunkZ))
-						.func_177433_f(new BlockPos((int) (i & 15), 0, (int) (k & 15)));
+				j = world.func_72964_e(chunkX, chunkZ)
+						.func_177433_f(new BlockPos(i & 15, 0, k & 15));
 				boolean place = true;
 				// Checks a box 3 wide in x, 3 long in z and 2 high, starting one above j: 18
 				// blocks. Any block other than Blocks.field_150350_a cancels placement.
 				for (int sh = 0; sh < 2; sh++) {
 					for (int sl = 0; sl < 3; sl++) {
 						for (int sw = 0; sw < 3; sw++) {
-							if (world.func_180495_p(new BlockPos((int) (i + sw), (int) (j + sh + 1), (int) (k + sl)))
+							if (world.func_180495_p(new BlockPos(i + sw, j + sh + 1, k + sl))
 									.func_177230_c() != Blocks.field_150350_a)
 								place = false;
 						}
@@ -139,18 +139,18 @@ public class mcreator_shrubland {
 				// and the four sides and the block above the centre are block 18 meta 4, all with
 				// flag 3.
 				if (place) {
-					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 0), (int) (k + 0)),
-							Block.func_149729_e((int) (18)).func_176203_a((int) (4)), (int) (3));
-					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 0), (int) (k + 1)),
-							Block.func_149729_e((int) (18)).func_176203_a((int) (4)), (int) (3));
-					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 0), (int) (k + 1)),
-							Block.func_149729_e((int) (17)).func_176203_a((int) (0)), (int) (3));
-					world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 0), (int) (k + 1)),
-							Block.func_149729_e((int) (18)).func_176203_a((int) (4)), (int) (3));
-					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 0), (int) (k + 2)),
-							Block.func_149729_e((int) (18)).func_176203_a((int) (4)), (int) (3));
-					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 1), (int) (k + 1)),
-							Block.func_149729_e((int) (18)).func_176203_a((int) (4)), (int) (3));
+					world.func_180501_a(new BlockPos(i + 1, j + 0, k + 0),
+							Block.func_149729_e(18).func_176203_a(4), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 0, k + 1),
+							Block.func_149729_e(18).func_176203_a(4), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 0, k + 1),
+							Block.func_149729_e(17).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 0, k + 1),
+							Block.func_149729_e(18).func_176203_a(4), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 0, k + 2),
+							Block.func_149729_e(18).func_176203_a(4), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 1, k + 1),
+							Block.func_149729_e(18).func_176203_a(4), 3);
 				}
 				// Returns true whether or not anything was placed.
 				return true;

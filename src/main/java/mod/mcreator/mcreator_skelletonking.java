@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -78,9 +77,9 @@ public class mcreator_skelletonking {
 
 		// The held-item layer shows what addRandomArmor put in both hands. The armor layer gets
 		// two plain ModelBiped models.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -101,7 +100,7 @@ public class mcreator_skelletonking {
 				"skelletonking", entityID, instance, 64, 1, true, 0xDADADA, 0xF2E514);
 		// Weight 5 with a group of exactly one, and only in the biome registered as roofed_forest.
 		EntityRegistry.addSpawn(Entityskelletonking.class, 5, 1, 1, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")) });
 		// Weight 180 in the dungeon mob pool. The name must stay identical to the one passed to
 		// registerModEntity above.
 		DungeonHooks.addDungeonMob(new ResourceLocation("mbbmorebetterbiomesfixed:skelletonking"), 180);
@@ -202,17 +201,17 @@ public class mcreator_skelletonking {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 

@@ -75,7 +75,7 @@ public class mcreator_waterGurdian {
 
 			public RenderCustom(RenderManager renderManager, ModelBiped modelBiped) {
 				// Shadow size 0.
-				super(renderManager, modelBiped, (float) 0F);
+				super(renderManager, modelBiped, 0F);
 			}
 
 			@Override
@@ -213,17 +213,17 @@ public class mcreator_waterGurdian {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.close"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.close"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
@@ -261,8 +261,8 @@ public class mcreator_waterGurdian {
 			int z = (int) this.field_70161_v;
 			// Plays at the centre of the truncated block position. The result of super is ignored,
 			// and true is always returned.
-			field_70170_p.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient")),
+			field_70170_p.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient")),
 					SoundCategory.NEUTRAL, 1, 1);
 			return true;
 		}
