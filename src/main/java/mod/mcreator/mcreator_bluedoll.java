@@ -103,14 +103,9 @@ public class mcreator_bluedoll {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			// With f = 1 the interpolations below reduce to the current coordinates.
-			float f = 1f;
 			// The parent's result is returned unchanged, and the effect is applied whether or not
 			// the parent accepted the use.
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Duration 70 ticks is 3.5 seconds at 20 ticks per second; amplifier 2 is level III.
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 70, 2));
@@ -122,13 +117,6 @@ public class mcreator_bluedoll {
 		 */
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos ppos, EnumFacing side,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
-			float f = 1f;
-			int x = ppos.func_177958_n();
-			int y = ppos.func_177956_o();
-			int z = ppos.func_177952_p();
-			int i = (x);
-			int j = (y);
-			int k = (z);
 			// Same effect as a right-click in the air. PASS lets normal block handling go on
 			// afterwards.
 			if (entity instanceof EntityLivingBase)

@@ -133,39 +133,24 @@ public class mcreator_evilTnt {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            Entity tnt = this;
 
         }
 
         @Override
         public void func_180430_e(float distance, float damageMultiplier) {
             super.func_180430_e(distance, damageMultiplier);
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            Entity tnt = this;
 
         }
 
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            Entity tnt = this;
 
         }
 
         @Override
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
             super.func_184645_a(entity, hand);
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
 
             return true;
         }

@@ -65,12 +65,7 @@ public class mcreator_lavaBall {
 		 */
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float f = 1F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// This check is always true for a non-null player, since the parameter is already an
 			// EntityPlayer.
 			if (entity instanceof EntityPlayer) {

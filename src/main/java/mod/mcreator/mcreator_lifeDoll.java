@@ -92,14 +92,9 @@ public class mcreator_lifeDoll {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = 1F;
 			// The default result is returned unchanged, so the effect is applied on top of the
 			// normal right-click handling.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 			// The effect lasts 70 ticks at amplifier 1. The same values are used in
 			// onItemUseFirst, so both ways of using the item give the same effect.
@@ -111,11 +106,6 @@ public class mcreator_lifeDoll {
 		}
 
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float partialTicks = 1F;
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-
 			if (entity instanceof EntityLivingBase) {
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 70, 1));
 			}

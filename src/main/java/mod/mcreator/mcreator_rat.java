@@ -196,36 +196,21 @@ public class mcreator_rat {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_180430_e(float fallDistance, float par2) {
 
 			super.func_180430_e(fallDistance, par2);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_70645_a(DamageSource par1DamageSource) {
 
 			super.func_70645_a(par1DamageSource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 
 			super.func_184645_a(sourceentity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Reports the interaction as handled whatever the superclass call returned.
 			return true;
 		}

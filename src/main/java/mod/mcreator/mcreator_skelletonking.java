@@ -218,19 +218,11 @@ public class mcreator_skelletonking {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_180430_e(float fallDistance, float par2) {
 
 			super.func_180430_e(fallDistance, par2);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_70645_a(DamageSource par1DamageSource) {
@@ -239,7 +231,6 @@ public class mcreator_skelletonking {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// On death, one EntitySkeleton is spawned, and only while field_72995_K is false. The
 			// (int) casts truncate toward zero, so x = -3.7 becomes -3, not -4. Yaw is spread over
 			// [0, 360) and pitch is 0.
@@ -256,9 +247,6 @@ public class mcreator_skelletonking {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 
 			super.func_184645_a(sourceentity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Reports the interaction as handled whatever the superclass call returned.
 			return true;
 		}
