@@ -115,7 +115,7 @@ public class mcreator_bluedoll {
 		/**
 		 * Called when this item is used when targetting a Block
 		 */
-		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos ppos, EnumFacing side,
+		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
 			// Same effect as a right-click in the air. PASS lets normal block handling go on
 			// afterwards.

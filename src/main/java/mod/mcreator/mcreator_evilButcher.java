@@ -188,7 +188,7 @@ public class mcreator_evilButcher {
 			}
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			func_145779_a(new ItemStack(Items.field_151036_c).func_77973_b(), 1);
 		}
 

@@ -108,7 +108,7 @@ public class mcreator_evilTnt {
         protected void addRandomArmor() {
         }
 
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int lootingLevel) {
             this.func_145779_a(new ItemStack(Items.field_151123_aH).func_77973_b(), 1);
         }
 

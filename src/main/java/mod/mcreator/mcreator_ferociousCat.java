@@ -136,7 +136,7 @@ public class mcreator_ferociousCat {
         protected void addRandomArmor() {
         }
 
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int lootingLevel) {
             this.func_145779_a(new ItemStack(Items.field_151115_aP).func_77973_b(), 1);
         }
 

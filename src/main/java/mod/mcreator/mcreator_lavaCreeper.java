@@ -123,7 +123,7 @@ public class mcreator_lavaCreeper {
 			}
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			func_145779_a(new ItemStack(Items.field_151129_at, 1).func_77973_b(), 1);
 		}
 
@@ -160,8 +160,8 @@ public class mcreator_lavaCreeper {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

@@ -132,7 +132,7 @@ public class mcreator_lime {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			func_145779_a(new ItemStack(Blocks.field_150325_L, 1, 5).func_77973_b(), 1);
 		}
 

@@ -163,9 +163,9 @@ public class mcreator_rat {
 		}
 
 		/**
-		 * par1 is ignored: the drop is always exactly one Items.field_151150_bK.
+		 * lootingLevel is ignored: the drop is always exactly one Items.field_151150_bK.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 
 			func_145779_a((new ItemStack(Items.field_151150_bK)).func_77973_b(), 1);
 		}
@@ -198,9 +198,9 @@ public class mcreator_rat {
 			super.func_70077_a(entityLightningBolt);
 		}
 
-		public void func_180430_e(float fallDistance, float par2) {
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
 
-			super.func_180430_e(fallDistance, par2);
+			super.func_180430_e(fallDistance, damageMultiplier);
 		}
 
 		public void func_70645_a(DamageSource par1DamageSource) {

@@ -110,7 +110,7 @@ public class mcreator_shrubland {
 				super(false);
 			}
 
-			public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+			public boolean func_180709_b(World world, Random random, BlockPos pos) {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
@@ -161,7 +161,7 @@ public class mcreator_shrubland {
 				return true;
 			}
 
-			public void func_180711_a(World worldIn, Random p_180711_2_, BlockPos p_180711_3_) {
+			public void func_180711_a(World worldIn, Random random, BlockPos pos) {
 			}
 
 			protected void func_175921_a(World worldIn, BlockPos pos) {

@@ -190,9 +190,9 @@ public class mcreator_skelletonking {
 			bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 
-			// par1 is ignored: the drop is always one item from mcreator_strinsword.block.
+			// lootingLevel is ignored: the drop is always one item from mcreator_strinsword.block.
 			func_145779_a((new ItemStack(mcreator_strinsword.block)).func_77973_b(), 1);
 		}
 
@@ -220,9 +220,9 @@ public class mcreator_skelletonking {
 			super.func_70077_a(entityLightningBolt);
 		}
 
-		public void func_180430_e(float fallDistance, float par2) {
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
 
-			super.func_180430_e(fallDistance, par2);
+			super.func_180430_e(fallDistance, damageMultiplier);
 		}
 
 		public void func_70645_a(DamageSource par1DamageSource) {

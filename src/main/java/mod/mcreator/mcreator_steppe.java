@@ -105,19 +105,19 @@ public class mcreator_steppe {
 		 */
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_180627_b(BlockPos par1) {
+		public int func_180627_b(BlockPos pos) {
 			return 6316392;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_180625_c(BlockPos par1) {
+		public int func_180625_c(BlockPos pos) {
 			return 6316392;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float currentTemperature) {
 			return 8819863;
 		}
 	}

@@ -99,19 +99,19 @@ public class mcreator_valley {
 		 */
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_180627_b(BlockPos par1) {
+		public int func_180627_b(BlockPos pos) {
 			return 15633947;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_180625_c(BlockPos par1) {
+		public int func_180625_c(BlockPos pos) {
 			return 15633947;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float currentTemperature) {
 			return 9790736;
 		}
 	}

@@ -177,32 +177,32 @@ public class mcreator_waterGurdian {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			World par1World = this.field_70170_p;
+			World world = this.field_70170_p;
 			// The cast truncates toward zero. posX 10.7 gives 10, so the particle x falls in [10,
 			// 11). posX -3.2 gives -3, so x falls in [-3, -2), beside the mob rather than around
 			// it.
-			int par2 = (int) this.field_70165_t;
-			int par3 = (int) this.field_70163_u;
-			int par4 = (int) this.field_70161_v;
-			Random par5Random = this.field_70146_Z;
+			int blockX = (int) this.field_70165_t;
+			int blockY = (int) this.field_70163_u;
+			int blockZ = (int) this.field_70161_v;
+			Random random = this.field_70146_Z;
 			// Exactly one particle per call.
 			for (int i = 0; i < 1; i++) {
-				double x = par2 + par5Random.nextFloat();
-				double y = par3 + par5Random.nextFloat();
-				double z = par4 + par5Random.nextFloat();
+				double x = blockX + random.nextFloat();
+				double y = blockY + random.nextFloat();
+				double z = blockZ + random.nextFloat();
 				double velX = 0;
 				double velY = 0;
 				double velZ = 0;
-				int sign = par5Random.nextInt(2) * 2 - 1;
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.25, 0.25), since nextFloat is in [0, 1).
-				velX = (par5Random.nextFloat() - 0.5D) * 0.50D;
-				velY = (par5Random.nextFloat() - 0.5D) * 0.50D;
-				velZ = (par5Random.nextFloat() - 0.5D) * 0.50D;
-				par1World.func_175688_a(EnumParticleTypes.WATER_SPLASH, x, y, z, velX, velY, velZ);
+				velX = (random.nextFloat() - 0.5D) * 0.50D;
+				velY = (random.nextFloat() - 0.5D) * 0.50D;
+				velZ = (random.nextFloat() - 0.5D) * 0.50D;
+				world.func_175688_a(EnumParticleTypes.WATER_SPLASH, x, y, z, velX, velY, velZ);
 			}
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			func_145779_a((new ItemStack(Items.field_151131_as)).func_77973_b(), 1);
 		}
 
