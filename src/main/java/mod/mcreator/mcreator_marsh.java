@@ -21,7 +21,7 @@ public class mcreator_marsh {
 	public static BiomeGenmarsh biome = null;
 
 	static {
-		// Every property has to be set before line 331 builds the biome from them.
+		// Every property has to be set before the biome is built from them below.
 		customProps = new Biome.BiomeProperties("marsh");
 		customProps.func_185395_b(0.0f);
 		customProps.func_185398_c(0.1f);

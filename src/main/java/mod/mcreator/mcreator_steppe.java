@@ -41,7 +41,7 @@ public class mcreator_steppe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		// Numeric id 42 and name "steppe". The other biomes in this package use 43, 46 and 48, so
+		// Numeric id 42 and name "steppe". Each biome in this package has an id of its own, so
 		// ids must stay distinct.
 		Biome.field_185377_q.func_177775_a(42, new ResourceLocation("steppe"), biome);
 		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});

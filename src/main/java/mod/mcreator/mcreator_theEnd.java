@@ -41,13 +41,12 @@ public class mcreator_theEnd {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		// Id 46 and name "theEnd". This must stay distinct from 42, 43 and 48, which the other
+		// Id 46 and name "theEnd". This must stay distinct from the ids that the other
 		// biomes here use.
 		Biome.field_185377_q.func_177775_a(46, new ResourceLocation("theEnd"), biome);
 		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
 		BiomeManager.addSpawnBiome(biome);
-		// Weight 20 in the WARM list, set against steppe's 25 there. That gives 20 of the 45
-		// weight the two add to it.
+		// Weight 20 in the WARM list, set against the other entries there, such as steppe's 25.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 20));
 	}
 

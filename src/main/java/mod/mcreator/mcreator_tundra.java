@@ -39,12 +39,12 @@ public class mcreator_tundra {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		// Id 43 and name "tundra". This must stay distinct from 42, 46 and 48, which the other
+		// Id 43 and name "tundra". This must stay distinct from the ids that the other
 		// biomes here use.
 		Biome.field_185377_q.func_177775_a(43, new ResourceLocation("tundra"), biome);
 		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
 		BiomeManager.addSpawnBiome(biome);
-		// Weight 10 is relative to the other COOL entries. This is the only biome here placed in
+		// Weight 10 is relative to the other COOL entries. blackForest is the other biome here in
 		// that list.
 		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biome, 10));
 	}

@@ -38,7 +38,7 @@ public class mcreator_valley {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		// Id 48 and name "valley". This must stay distinct from 42, 43 and 46, which the other
+		// Id 48 and name "valley". This must stay distinct from the ids that the other
 		// biomes here use.
 		Biome.field_185377_q.func_177775_a(48, new ResourceLocation("valley"), biome);
 		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
