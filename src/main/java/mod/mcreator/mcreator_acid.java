@@ -62,7 +62,7 @@ public class mcreator_acid {
 		if(event.getSide() == Side.CLIENT) {
 			Item item = Item.func_150898_a(block);
 			ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
-			final ModelResourceLocation loc = new ModelResourceLocation("mbbmorebetterbiomesfixed:" + "acid", "acid");
+			final ModelResourceLocation loc = new ModelResourceLocation("mbbmorebetterbiomesfixed:acid", "acid");
 			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 				public ModelResourceLocation func_178113_a(ItemStack stack) {
 					return loc;

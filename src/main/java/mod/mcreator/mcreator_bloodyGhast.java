@@ -87,7 +87,7 @@ public class mcreator_bloodyGhast {
 		this.mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates sent, then the two spawn-egg
 		// colours.
-		EntityRegistry.registerModEntity(new ResourceLocation("mbbmorebetterbiomesfixed" + ":" + "bloodyGhast"), EntitybloodyGhast.class, "bloodyGhast", entityID, this.instance, 64, 1, true, 16777215, 15668257);
+		EntityRegistry.registerModEntity(new ResourceLocation("mbbmorebetterbiomesfixed:bloodyGhast"), EntitybloodyGhast.class, "bloodyGhast", entityID, instance, 64, 1, true, 16777215, 15668257);
 		// Spawns only in the biome registered as "hell", with weight 1 and groups of exactly 1.
 		EntityRegistry.addSpawn(EntitybloodyGhast.class, 1, 1, 1, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 	}

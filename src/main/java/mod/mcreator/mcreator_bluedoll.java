@@ -47,7 +47,7 @@ public class mcreator_bluedoll {
 		// the recipe.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("mbbmorebetterbiomesfixed:" + ("Bluedoll"), "inventory"));
+					new ModelResourceLocation("mbbmorebetterbiomesfixed:Bluedoll", "inventory"));
 		}
 		// 'X' has no ingredient mapped, so those four cells stay empty. The top centre takes
 		// mcreator_bluzel.block, and the other four cells take the same item, for one doll.

@@ -46,7 +46,7 @@ public class mcreator_cookedTenta {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("mbbmorebetterbiomesfixed:" + ("cookedtenta"), "inventory"));
+					new ModelResourceLocation("mbbmorebetterbiomesfixed:cookedtenta", "inventory"));
 		}
 		// One cooked item per input, giving 1.0 experience.
 		GameRegistry.addSmelting(mcreator_tenta.block, new ItemStack(block), 1);

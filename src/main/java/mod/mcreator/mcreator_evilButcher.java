@@ -93,7 +93,7 @@ public class mcreator_evilButcher {
 				new ModelVillager(0f), 0f) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return (new ResourceLocation(("evilbutcher.png")));
+				return new ResourceLocation("evilbutcher.png");
 			}
 		};
 		// Draws whatever the mob holds.
