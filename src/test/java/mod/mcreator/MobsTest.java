@@ -48,7 +48,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The twelve mobs, each job through the mod as the loader loaded it, in worlds built here. */
+/** The twelve mobs, each behaviour through the mod as the loader loaded it, in worlds built here. */
 public class MobsTest {
 
 	private static final String[] MOBS = { "rat", "evilTnt", "lime", "lavaCrystalMonster", "bloodyGhast", "ferociousCat",
